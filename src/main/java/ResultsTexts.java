@@ -28,14 +28,14 @@ public class ResultsTexts {
 		if ((score < 0) || (score > 100))
 			return ("");
 		
-		// This picks the largest key that is at least the score. For example, with keys 50 and
-		// 100, a score of 30 gives the text for 100.
+		// This picks the largest key that is at most the score. For example, with keys 0 and
+		// 50, a score of 30 gives the text for 0.
 		int highestThresholdKey = -1;
 		for (int key: resultTextsMap.keySet()){
-			if ((score <= key) && (key > highestThresholdKey))
+			if ((score >= key) && (key > highestThresholdKey))
 				highestThresholdKey = key;
 		}
-		// An empty string comes back when the map is empty or every key is below the score.
+		// An empty string comes back when the map is empty or every key is above the score.
 		if (highestThresholdKey == -1)
 			return "";
 		else

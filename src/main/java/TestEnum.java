@@ -28,7 +28,8 @@ public class TestEnum {
 	public static void main(String[] args) {
 		
     	JSONOrgParser jsonParser = new JSONOrgParser();
-    	jsonParser.parse("c:/output.json");
+    	writeQuestionsXMLFile(jsonParser.parse(args.length > 0 ? args[0] : "c:/output.json"),
+    			args.length > 1 ? args[1] : "D:\\questions2.xml");
 
 	}
 	
@@ -36,7 +37,7 @@ public class TestEnum {
 	/**
 	 * Each question must have at least one correct answer, since get(0) throws on an empty list.
 	 */
-	private static void writeQuestionsXMLFile(List<Question> questions) {
+	private static void writeQuestionsXMLFile(List<Question> questions, String fileName) {
 		
 		for (Question question : questions){
 			System.out.println ("Question: " + question.getQuestionText());
@@ -61,7 +62,7 @@ public class TestEnum {
 		questions.add(new Question(questionText, answerChoices, correctAnswers, topics, trivia));
 		QuestionXMLWriter writer = new QuestionXMLWriter();
 		writer.create(questions);
-		writer.write("D:\\questions2.xml");
+		writer.write(fileName);
 	}
 
 }

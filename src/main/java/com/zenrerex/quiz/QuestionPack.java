@@ -22,10 +22,10 @@ public class QuestionPack {
 	}
 	
 	/**
-	 * A null or blank name leaves the name null here, whereas the no-argument constructor sets it
-	 * to an empty string.
+	 * A null or blank name leaves the name empty, as the no-argument constructor does.
 	 */
 	public QuestionPack (String name){
+		this.name = "";
 		if ((name != null) && (!name.trim().equals("")))
 			this.name = name.trim();
 		questions = new ArrayList<Question>();
