@@ -16,7 +16,6 @@ public enum ResultsScores{
 	LESS_THAN_NINETY ("less than 90"),
 	LESS_THAN_ONE_HUNDRED ("less than 100"),
 	PERFECT ("perfect");
-	;
 	
 	private final String name;
 	
