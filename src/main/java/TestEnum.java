@@ -15,8 +15,8 @@ public class TestEnum {
 		
 		String name;
 		
-		TestTag(String x){
-			name = x;
+		TestTag(String name){
+			this.name = name;
 		}
 		
 		@Override
