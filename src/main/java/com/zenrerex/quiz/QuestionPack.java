@@ -40,7 +40,7 @@ public class QuestionPack {
 		if (topic != null){
 			topic = topic.trim();
 			if (!topic.equals("")){
-				topics.add(topic.trim());
+				topics.add(topic);
 			}
 		}
 	}
